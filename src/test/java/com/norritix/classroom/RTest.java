@@ -26,13 +26,15 @@ public class RTest {
 	@Test
 	public void idsFollowScheme() throws Exception {
 		Map<Integer, String> typeBytes = new HashMap<>();
+		Map<String, Integer> classBytes = new HashMap<>();
 		Set<Integer> seen = new HashSet<>();
 		for (Map.Entry<String, Map<String, Integer>> type : ids(R.class).entrySet())
 			for (Map.Entry<String, Integer> id : type.getValue().entrySet()) {
 				String name = type.getKey() + "." + id.getKey();
-				int value = id.getValue();
+				int value = id.getValue(), typeByte = value >> 16 & 0xff;
 				assertEquals(name, 0x7f, value >>> 24);
-				assertEquals(name, type.getKey(), typeBytes.computeIfAbsent(value >> 16 & 0xff, t -> type.getKey()));
+				assertEquals(name, type.getKey(), typeBytes.computeIfAbsent(typeByte, t -> type.getKey()));
+				assertEquals(name, typeByte, (int) classBytes.computeIfAbsent(type.getKey(), c -> typeByte));
 				assertTrue(name + " used twice", seen.add(value));
 			}
 	}
